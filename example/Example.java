@@ -2,7 +2,9 @@ import app.res.ids.AttrResources;
 import app.res.ids.IdResources;
 import app.res.ids.SingleIdResources;
 
-/** Reads the ids as a caller does: single ids by name, attribute ids through their index constants. */
+/**
+ * Reads the ids as a caller does: single ids by name, attribute ids through their index constants.
+ */
 public class Example {
   public static void main(String[] args) {
     System.out.println("firstId = " + IdResources.firstId);

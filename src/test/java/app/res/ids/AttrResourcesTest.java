@@ -2,7 +2,6 @@ package app.res.ids;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -22,14 +21,10 @@ class AttrResourcesTest {
       assertTrue(name.matches(), field.getName() + " is not named xAttrIndexN");
       int position = Integer.parseInt(name.group(2));
       assertEquals(position, field.getInt(null), field.getName());
-      String arrayName = name.group(1).equals("theme") ? "theme_AttrIds" : name.group(1) + "AttrIds";
-      int[] array;
-      try {
-        array = (int[]) AttrResources.class.getField(arrayName).get(null);
-      } catch (NoSuchFieldException e) {
-        fail(field.getName() + " names no array " + arrayName);
-        return;
-      }
+      String arrayName =
+          name.group(1).equals("theme") ? "theme_AttrIds" : name.group(1) + "AttrIds";
+      // A missing array fails here with NoSuchFieldException naming it.
+      int[] array = (int[]) AttrResources.class.getField(arrayName).get(null);
       assertTrue(position < array.length, field.getName() + " is past the end of " + arrayName);
     }
   }
